@@ -46,6 +46,7 @@ public class JobsTest {
 		GameDriver game = new GameDriver();
 		game.frames(99);
 		assertEquals("splash", GameDriver.screen());
+		assertEquals(Color.rgb(46, 125, 209), game.frame.getPixel(360, 308));
 		game.frames(1);
 		assertEquals("welcome", GameDriver.screen());
 	}
@@ -86,7 +87,11 @@ public class JobsTest {
 	@Test
 	public void levelPageOpensAnUnlockedLevelWithItsBoard() {
 		GameDriver game = new GameDriver();
+		Level.levelArray1.get(0).setStar(1);
 		game.toLevelPage(360, 448);
+		assertEquals(Color.rgb(255, 193, 7), game.frame.getPixel(87, 198));
+		assertEquals(Color.rgb(176, 176, 176), game.frame.getPixel(125, 198));
+		assertEquals(Color.rgb(64, 64, 64), game.frame.getPixel(284, 205));
 		game.openLevel(2);
 		assertEquals("level page", GameDriver.screen());
 		game.openLevel(1);
@@ -152,12 +157,14 @@ public class JobsTest {
 		assertEquals("picker", GameDriver.screen());
 		game.back();
 		assertEquals("welcome", GameDriver.screen());
+		game.controller.pause().resume();
 		game.back();
 		AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		game.press(AlertDialog.BUTTON_NEGATIVE);
 		assertFalse(dialog.isShowing());
 		assertFalse(game.activity.isFinishing());
+		assertTrue(game.activity.getPreferences(0).contains("level1"));
 	}
 
 	@Test
