@@ -66,6 +66,7 @@ public class GameDriver {
 		Game_Over.gamePause = 0;
 		Next_LevelPage.nextLevelTouch = false;
 		Screen_Manager.GAP_MARGIN = 180;
+		Ads.AppUserAgent = Ads.IMEI = Ads.gaid = null;
 	}
 
 	/** Draws n frames of the window, as the view's own invalidate() asks for them. */

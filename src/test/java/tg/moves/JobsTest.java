@@ -32,7 +32,7 @@ public class JobsTest {
 		assertTrue((game.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
 		assertEquals("359881234567890", Ads.IMEI);
 		assertNotNull(Ads.AppUserAgent);
-		for (int i = 0; i < 100 && Ads.gaid == null; i++) {
+		for (int i = 0; i < 500 && Ads.gaid == null; i++) {
 			Thread.sleep(10);
 		}
 		assertNotNull(Ads.gaid);
