@@ -28,6 +28,7 @@ public class GameCanvas extends View {
 			back, next, gray, homebutton, ratingBlankStar, ratingstar;
 
 	private float width, height;
+	private String version = "";
 	private Paint paint = new Paint();
 	private SplashScreen splashScreen;
 	private Welcome_Page welcomePage;
@@ -64,6 +65,11 @@ public class GameCanvas extends View {
 		height = metrics.heightPixels;
 		paint.setAntiAlias(true);
 		paint.setTypeface(Typeface.createFromAsset(context.getAssets(), "CevicheOne-Regular_1.ttf"));
+		try {
+			version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+		} catch (PackageManager.NameNotFoundException e) {
+			e.printStackTrace();
+		}
 
 		splashScreen = new SplashScreen(context, width, height);
 		welcomePage = new Welcome_Page();
@@ -136,12 +142,6 @@ public class GameCanvas extends View {
 	}
 
 	private void drawAboutPage(Canvas canvas) {
-		String version = "";
-		try {
-			version = newContext.getPackageManager().getPackageInfo(newContext.getPackageName(), 0).versionName;
-		} catch (PackageManager.NameNotFoundException e) {
-			e.printStackTrace();
-		}
 		canvas.drawColor(Color.rgb(235, 235, 235));
 		canvas.drawBitmap(gamename, width * 0.12f, height * .03f, null);
 		paint.setColor(Color.rgb(69, 206, 162));
