@@ -82,22 +82,15 @@ public class GameCanvas extends View {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
+		Screen_Manager screen = currentScreen();
 		if (splash_Screen) {
 			splashScreen.SplashCanvas(canvas, width, height);
-		} else if (welcomScreen) {
-			welcomePage.draw(canvas);
-		} else if (selectLevelScreen) {
-			selectGamePlay.draw(canvas);
-		} else if (levelScreen) {
-			levelPage.draw(canvas);
-		} else if (playGameScreen) {
-			playGameScreenObj.draw(canvas);
-			// The level ends here, once every ball rests on a slot of its colour.
-			gameOver.gameOverCheck();
-		} else if (gameOverScreen) {
-			gameOver.draw(canvas);
-		} else if (nextLevelScreen) {
-			nextLevelPage.draw(canvas);
+		} else if (screen != null) {
+			screen.draw(canvas);
+			if (screen == playGameScreenObj) {
+				// The level ends here, once every ball rests on a slot of its colour.
+				gameOver.gameOverCheck();
+			}
 		} else if (aboutpage) {
 			drawAboutPage(canvas);
 		} else if (gameplayhelp) {
@@ -125,20 +118,29 @@ public class GameCanvas extends View {
 		default:
 			break;
 		}
-		if (welcomScreen) {
-			welcomePage.touch(event);
-		} else if (selectLevelScreen) {
-			selectGamePlay.touch(event);
-		} else if (levelScreen) {
-			levelPage.touch(event);
-		} else if (playGameScreen) {
-			playGameScreenObj.touch(event);
-		} else if (gameOverScreen) {
-			gameOver.touch(event);
-		} else if (nextLevelScreen) {
-			nextLevelPage.touch(event);
+		Screen_Manager screen = currentScreen();
+		if (screen != null) {
+			screen.touch(event);
 		}
 		return true;
+	}
+
+	/** The screen with a class of its own whose flag is on, or null. */
+	private Screen_Manager currentScreen() {
+		if (welcomScreen) {
+			return welcomePage;
+		} else if (selectLevelScreen) {
+			return selectGamePlay;
+		} else if (levelScreen) {
+			return levelPage;
+		} else if (playGameScreen) {
+			return playGameScreenObj;
+		} else if (gameOverScreen) {
+			return gameOver;
+		} else if (nextLevelScreen) {
+			return nextLevelPage;
+		}
+		return null;
 	}
 
 	private void drawAboutPage(Canvas canvas) {
