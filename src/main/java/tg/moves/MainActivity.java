@@ -173,8 +173,9 @@ public class MainActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// Back steps one screen up the navigation. Only the first press of a held key counts. The
-		// event is always consumed (return true), so the system never finishes the activity here.
+		// Back steps one screen up the navigation. Only the first press of a held key counts. A back
+		// event is always consumed (return true), so the system never finishes the activity here;
+		// every other key goes on to the system.
 		if ((keyCode == KeyEvent.KEYCODE_BACK )&& event.getRepeatCount()==0) {
 			if(GameCanvas.levelScreen)
 			{Select_GamePlay.resetSelectGameValue();
@@ -226,8 +227,10 @@ public class MainActivity extends Activity {
 							 @Override
 							 public void onClick(DialogInterface arg0, int arg1) {
 								 // Opens the rating page and then ends the whole process with
-								 // System.exit rather than finish.
+								 // System.exit rather than finish, so no onPause follows: the
+								 // progress is saved here first.
 								 Intent l = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(Defaultdata.RateUrl));startActivity(l);
+								 saveState();
 								 System.exit(0);
 							 }
 						 });
@@ -244,7 +247,7 @@ public class MainActivity extends Activity {
 			}}
 	 
 		 
-		return true;
+		return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
 		 
 	}
 	@Override

@@ -150,8 +150,10 @@ public class Welcome_Page extends Screen_Manager {
 						backCircleCounter -= 2;
 					} else {
 						// The picker's slide-in is reset before its screen is shown, so its
-						// animation starts over on each visit.
+						// animation starts over on each visit; the Play circle is restored, so
+						// the next tap on Play collapses it again.
 						Select_GamePlay.resetSelectGameValue();
+						backCircleCounter = width * 0.12f;
 						GameCanvas.selectLevelScreen = true;
 						GameCanvas.welcomScreen = false;
 						welcome_PageTouch = false;
@@ -258,13 +260,13 @@ public class Welcome_Page extends Screen_Manager {
 
 	@Override
 	public void touch(MotionEvent event) {
-		// Every event, not only ACTION_DOWN, stores the position and arms the hit test, so a move
-		// or up event can also trigger a button.
+		// Every event stores the position, but only ACTION_DOWN arms the hit test, so the lift of
+		// a tap does not trigger the button that the press already did.
 		welcomeX = event.getX();
 		welcomeY = event.getY();
-		welcome_PageTouch = true;
 		switch (event.getAction()) {
 		case MotionEvent.ACTION_DOWN:
+			welcome_PageTouch = true;
 			AddDisplay.onTouchEvent(event, 0, 1, width, height);
 			break;
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.WindowManager;
 
 import org.junit.Test;
@@ -59,6 +60,11 @@ public class JobsTest {
 		assertEquals(Defaultdata.defaultUrl, game.started());
 		game.tap(540, 768);
 		assertEquals("about", GameDriver.screen());
+		game.back();
+		game.tap(360, 448);
+		assertEquals("welcome", GameDriver.screen());
+		game.until("picker", 80);
+		// back on the menu, Play collapses again, so its lift doesn't pick Basic
 		game.back();
 		game.tap(360, 448);
 		assertEquals("welcome", GameDriver.screen());
@@ -151,6 +157,8 @@ public class JobsTest {
 		GameDriver game = new GameDriver();
 		game.toLevelPage(360, 448);
 		game.openLevel(1);
+		// other keys, such as the volume, are left to the system
+		assertFalse(game.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		game.back();
 		assertEquals("level page", GameDriver.screen());
 		game.back();
