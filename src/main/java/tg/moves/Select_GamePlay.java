@@ -4,8 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.MotionEvent;
 
-import java.lang.reflect.Array;
-
 /**
  * Level picker screen: circles slide in from the edges, then settle into four fixed buttons (three
  * grid sizes and Help) that are hit-tested in draw() against the last touch point.
@@ -47,7 +45,7 @@ public class Select_GamePlay extends Screen_Manager {
 				row = 3;
 				col = 3;
 				objectWH = width / col;
-				Level_Matrix.Level_Array = (int[][]) Array.newInstance(int.class, new int[] { row, col });
+				Level_Matrix.Level_Array = new int[row][col];
 				GameCanvas.levelScreen = true;
 				GameCanvas.selectLevelScreen = false;
 				select_LevelTouch = false;
@@ -70,7 +68,7 @@ public class Select_GamePlay extends Screen_Manager {
 				row = 4;
 				col = 4;
 				objectWH = width / col;
-				Level_Matrix.Level_Array = (int[][]) Array.newInstance(int.class, new int[] { row, col });
+				Level_Matrix.Level_Array = new int[row][col];
 				level1 = false;
 				level2 = true;
 				level3 = false;
@@ -86,7 +84,7 @@ public class Select_GamePlay extends Screen_Manager {
 				row = 5;
 				col = 5;
 				objectWH = width / col;
-				Level_Matrix.Level_Array = (int[][]) Array.newInstance(int.class, new int[] { row, col });
+				Level_Matrix.Level_Array = new int[row][col];
 				level1 = false;
 				level2 = false;
 				level3 = true;
