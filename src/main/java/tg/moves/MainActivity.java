@@ -62,7 +62,7 @@ public class MainActivity extends Activity {
 		// A failure here, such as the telephony service or the device id being unavailable, is
 		// only printed. The user agent set just before it is kept.
 		try{
-			mwebView = (WebView)findViewById(R.id.webView1);
+			mwebView = findViewById(R.id.webView1);
 			UserAgent = mwebView.getSettings().getUserAgentString();
 			Ads.AppUserAgent = UserAgent;
 			TelephonyManager telephonyManager = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);

@@ -80,17 +80,17 @@ public class PlayGame_Screen extends Screen_Manager {
 				
 				playgamePaint.setColor(Color.rgb(102,51, 0));
 				playgamePaint.setAlpha(200);
-				canvas.drawRoundRect(levelReact_15, (float)height*0.02f,(float)height*0.02f, playgamePaint);
+				canvas.drawRoundRect(levelReact_15, height*0.02f,height*0.02f, playgamePaint);
 				
 				
 				playgamePaint.setColor(Color.rgb(160, 220, 56));
-				canvas.drawCircle((float)width*0.48f,(float) height*0.48f, (float)height*0.07f, playgamePaint);	
+				canvas.drawCircle(width*0.48f,height*0.48f, height*0.07f, playgamePaint);	
 				paint.setColor(Color.WHITE);
 				
-				canvas.drawText("Hello"+"    "+"!!",(float) width*0.45f, (float)height*0.2f, paint);
-				canvas.drawText("Drag"+"  "+"Balls"+"  "+"To"+"  "+"Move",(float) width*0.23f, (float)height*0.28f, paint);
-				canvas.drawText("Place"+"  "+"Balls"+"  "+"According"+"  "+"To"+"  "+"Color",(float) width*0.06f, (float)height*0.36f, paint);
-				canvas.drawText("OK",(float) width*0.43f, (float)height*0.49f, paint);
+				canvas.drawText("Hello"+"    "+"!!",width*0.45f, height*0.2f, paint);
+				canvas.drawText("Drag"+"  "+"Balls"+"  "+"To"+"  "+"Move",width*0.23f, height*0.28f, paint);
+				canvas.drawText("Place"+"  "+"Balls"+"  "+"According"+"  "+"To"+"  "+"Color",width*0.06f, height*0.36f, paint);
+				canvas.drawText("OK",width*0.43f, height*0.49f, paint);
 			}
 			
 			
@@ -106,24 +106,24 @@ public class PlayGame_Screen extends Screen_Manager {
 				RectF levelReact_15 = new RectF(levelSplit_15);
 				playgamePaint.setColor(Color.rgb(102,51, 0));
 				playgamePaint.setAlpha(200);
-				canvas.drawRoundRect(levelReact_15, (float)height*0.02f,(float)height*0.02f, playgamePaint);
+				canvas.drawRoundRect(levelReact_15, height*0.02f,height*0.02f, playgamePaint);
 				playgamePaint.setColor(Color.rgb(160, 220, 56));
-				canvas.drawCircle((float)width*0.48f,(float) height*0.48f, (float)height*0.07f, playgamePaint);	
+				canvas.drawCircle(width*0.48f,height*0.48f, height*0.07f, playgamePaint);	
 				paint.setColor(Color.WHITE);
-				canvas.drawText("Hello"+"  "+"Again"+"    "+"!!",(float) width*0.35f, (float)height*0.2f, paint);
-				canvas.drawText("Rectangles"+"  "+"In"+"  "+"Black"+"  "+"Color"+"  "+"Are" ,(float) width*0.07f, (float)height*0.28f, paint);
-				canvas.drawText("Obstacle"+"  "+"."+"  "+"."+"  "+"."+"  "+"BEWARE"+"  "+"!!",(float) width*0.2f, (float)height*0.36f, paint);
-				canvas.drawText("OK",(float) width*0.43f, (float)height*0.49f, paint);
+				canvas.drawText("Hello"+"  "+"Again"+"    "+"!!",width*0.35f, height*0.2f, paint);
+				canvas.drawText("Rectangles"+"  "+"In"+"  "+"Black"+"  "+"Color"+"  "+"Are" ,width*0.07f, height*0.28f, paint);
+				canvas.drawText("Obstacle"+"  "+"."+"  "+"."+"  "+"."+"  "+"BEWARE"+"  "+"!!",width*0.2f, height*0.36f, paint);
+				canvas.drawText("OK",width*0.43f, height*0.49f, paint);
 			}
 			
 			
 			// A tap counts as a press on OK when it lands inside the square that bounds the OK
 			// circle. That square is centred on (0.48w, 0.48h) with half-size 0.07h, the same
 			// radius the circle is drawn with.
-			if(GameCanvas.x>=((float)width*0.48f)-((float)height*0.07f) &&
-					GameCanvas.x<=(((float)width*0.48f)+((float)height*0.07f))&&
-							GameCanvas.y>= ((float)height*0.48f)-((float)height*0.07f) &&		
-									GameCanvas.y <= ((float)height*0.48f)+((float)height*0.07f) ){
+			if(GameCanvas.x>=(width*0.48f)-(height*0.07f) &&
+					GameCanvas.x<=((width*0.48f)+(height*0.07f))&&
+							GameCanvas.y>= (height*0.48f)-(height*0.07f) &&		
+									GameCanvas.y <= (height*0.48f)+(height*0.07f) ){
 				System.out.println("in levelInfor False");
 				levelInformation = false;
 			}
@@ -145,13 +145,13 @@ public class PlayGame_Screen extends Screen_Manager {
 	public void drawText_OnLabel(Canvas canvas){
 		
 		paint.setColor(Color.WHITE);
-	canvas.drawText("perfect"+" "+Level_Matrix.no_of_Moves,(float)(width*0.700f),(float)(height*0.755f),paint);
-	canvas.drawText("reset",(float)(width*0.450f),(float)(height*0.850f),paint);
+	canvas.drawText("perfect"+" "+Level_Matrix.no_of_Moves,width*0.700f,height*0.755f,paint);
+	canvas.drawText("reset",width*0.450f,height*0.850f,paint);
 	
 	// This sets a larger text size that stays on the shared paint. moveCount runs next frame
 	// before any other text, so it sets the size back first.
 	paint.setTextSize(LEVEL_TEXT);
-	canvas.drawText("Level"+"  "+Level_Page.level,(float)(width*0.320f),(float)(height*0.070f),paint);
+	canvas.drawText("Level"+"  "+Level_Page.level,width*0.320f,height*0.070f,paint);
 		
 	}
 
@@ -161,14 +161,14 @@ public class PlayGame_Screen extends Screen_Manager {
 	public void drawLevels_Label(Canvas canvas) {
 
 		paint.setColor(Color.rgb(207,52,118));
-		canvas.drawRect(0, 0, drawx1, (float) (height * .11f), paint);
-		canvas.drawRect(0, (float) (height * .70f), drawx1, (float) (height * .80f),paint);
+		canvas.drawRect(0, 0, drawx1, height * .11f, paint);
+		canvas.drawRect(0, height * .70f, drawx1, height * .80f,paint);
 		// The bars grow 44 px per frame and are never clamped. Once drawx1 passes the screen width
 		// they simply draw full width.
 		drawx1 = drawx1 + 44;
 		
 		paint.setColor(Color.rgb(160, 220, 56));
-		canvas.drawRect(0, (float) (height * .80f), drawx2, (float) (height * .88f),paint);
+		canvas.drawRect(0, height * .80f, drawx2, height * .88f,paint);
 		drawx2 = drawx2 + 44;
 		
 	}
@@ -348,7 +348,7 @@ public class PlayGame_Screen extends Screen_Manager {
 	}
 	
 	static float INITILIZE_VALUES(){
-	return	(float) (1.0f); 
+	return	1.0f; 
 	}
 	
 	void resetValue(){
@@ -369,8 +369,8 @@ public class PlayGame_Screen extends Screen_Manager {
 			
 			// A tap anywhere across the green band from 0.80h to 0.88h reloads the current level
 			// and resets the counters. This band is the one drawn as the "reset" bar.
-			if(GameCanvas.x>0 && GameCanvas.x<width &&  GameCanvas.y >=(float)(height*.80f) &&
-					GameCanvas.y <=(float)(height*0.880f) && levelInformation==false){
+			if(GameCanvas.x>0 && GameCanvas.x<width &&  GameCanvas.y >=height*.80f &&
+					GameCanvas.y <=height*0.880f && levelInformation==false){
 				
 				Level_Matrix.Level(Level_Page.level);
 				
@@ -395,9 +395,9 @@ public class PlayGame_Screen extends Screen_Manager {
 
 		
 	paint.setColor(Color.WHITE);
-	paint.setTextSize((float)(height*0.045f));
+	paint.setTextSize(height*0.045f);
 	
-	canvas.drawText("moves"+"  "+move_Count+"/"+Level_Matrix.required_Moves, (float)width*0.020f, (float)height*0.755f,paint);
+	canvas.drawText("moves"+"  "+move_Count+"/"+Level_Matrix.required_Moves, width*0.020f, height*0.755f,paint);
 
 	}
 	private void calculateMove(MotionEvent event) {

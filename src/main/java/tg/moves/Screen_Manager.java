@@ -40,18 +40,18 @@ public abstract class Screen_Manager {
 		/* Get the width and height of screen*/
 		
 			DisplayMetrics = GameCanvas.newContext.getResources().getDisplayMetrics();
-			width = (float)(DisplayMetrics.widthPixels);
-			height = (float)(DisplayMetrics.heightPixels);
+			width = DisplayMetrics.widthPixels;
+			height = DisplayMetrics.heightPixels;
 			paint.setAntiAlias(true);
 			paint.setFilterBitmap(true);
 				
 			// top_gap is the board's top offset, 11% of the height, which matches the height of
 			// the top level bar.
-			top_gap=(float)(height*0.11f);
+			top_gap=height*0.11f;
 			
 			typeface=Typeface.createFromAsset(GameCanvas.newContext.getAssets(), "CevicheOne-Regular_1.ttf");
 			paint.setTypeface(typeface);
-			paint.setTextSize((float)(width*.07f));
+			paint.setTextSize(width*.07f);
 	}
 	
 	public void Draw_Bitmap(float x, float y, float width, float height,

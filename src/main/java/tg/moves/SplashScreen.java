@@ -43,7 +43,7 @@ public class SplashScreen {
 		offset = 0;
 		// offset starts at 0, so factor is 0 and the offset updates in SplashCanvas leave the text
 		// in place.
-		factor = (float) (offset / 50.0f);
+		factor = offset / 50.0f;
 		System.out.println("a:" + offset);
 
 		text.add(0, "L");
@@ -57,13 +57,13 @@ public class SplashScreen {
 		// word, so its left edge stays fixed as letters appear.
 		float tempx = width / 2.0f + offset
 				- paint.measureText("LOADING") / 2.0f;
-		x.add(0, (float) tempx);
-		x.add(0, (float) (tempx + (width * .01f)));
-		x.add(0, (float) (tempx + (width * .02f)));
-		x.add(0, (float) (tempx + (width * .03f)));
-		x.add(0, (float) (tempx + (width * .04f)));
-		x.add(0, (float) (tempx + (width * .05f)));
-		x.add(0, (float) (tempx + (width * .01f)));
+		x.add(0, tempx);
+		x.add(0, tempx + (width * .01f));
+		x.add(0, tempx + (width * .02f));
+		x.add(0, tempx + (width * .03f));
+		x.add(0, tempx + (width * .04f));
+		x.add(0, tempx + (width * .05f));
+		x.add(0, tempx + (width * .01f));
 	}
 
 	public void SplashCanvas(Canvas canvas, float width, float Height) {
