@@ -101,8 +101,7 @@ public class MainActivity extends Activity {
 						} catch (GooglePlayServicesNotAvailableException e) {
 						}
 						try {
-							String AdId = adInfo.getId();
-							Ads.gaid = AdId;
+							Ads.gaid = adInfo.getId();
 						} catch (Exception e) {
 						}
 					}
@@ -139,18 +138,14 @@ public class MainActivity extends Activity {
 			System.out.println("inputList1 Size == " + inpList.size());
 			System.out.println("inputList2 Size == " + inpList1.size());
 			System.out.println("inputList3 Size == " + inpList2.size());
-			Level x;
 			for (int i = 0; i < 100; i++) {
-				x = inpList.get(i);
-				Level.levelArray1.set(i, x);
+				Level.levelArray1.set(i, inpList.get(i));
 			}
 			for (int i = 0; i < 100; i++) {
-				x = inpList1.get(i);
-				Level.levelArray2.set(i, x);
+				Level.levelArray2.set(i, inpList1.get(i));
 			}
 			for (int i = 0; i < 100; i++) {
-				x = inpList2.get(i);
-				Level.levelArray3.set(i, x);
+				Level.levelArray3.set(i, inpList2.get(i));
 			}
 		}
 	}
@@ -229,7 +224,7 @@ public class MainActivity extends Activity {
 								 // Opens the rating page and then ends the whole process with
 								 // System.exit rather than finish, so no onPause follows: the
 								 // progress is saved here first.
-								 Intent l = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(Defaultdata.RateUrl));startActivity(l);
+								 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(Defaultdata.RateUrl)));
 								 saveState();
 								 System.exit(0);
 							 }

@@ -1106,8 +1106,7 @@ public class MatrixUpadate extends Screen_Manager {
 	 * pass.
 	 */
 	private void checkMetrix(int [][] tempCheck) {
-		boolean tempCheckboolean =  Arrays.deepEquals(Level_Matrix.Level_Array, tempCheck);
-		if(!tempCheckboolean){
+		if(!Arrays.deepEquals(Level_Matrix.Level_Array, tempCheck)){
 			PlayGame_Screen.move_Count++;
 		}
 	}

@@ -293,17 +293,16 @@ public void draw(Canvas canvas)
  * Pulses the circle between 10% and 15% of the width, 0.55 px per frame. The number is shifted
  * left when it has two or more digits, to stay roughly centred.
  */
-private void drawScoreCircle(int move_Count, Canvas canvas) {
+private void drawScoreCircle(int score, Canvas canvas) {
     paint.setTextSize(width * 0.11f);
-    int tempscore = Integer.parseInt(String.valueOf(move_Count));
 	if (!backCircleBoolean) {
 		paint.setColor(Color.rgb(69, 206, 162));
 		canvas.drawCircle(width * 0.5f, height * 0.47f, scoreCircle, paint);
 		paint.setColor(Color.WHITE);
-		if (tempscore < 10)
-			canvas.drawText(String.valueOf(tempscore), width * 0.472f, height * 0.484f, paint);
-		else if(tempscore >9)
-			canvas.drawText(String.valueOf(tempscore), width * 0.460f, height * 0.484f, paint);
+		if (score < 10)
+			canvas.drawText(String.valueOf(score), width * 0.472f, height * 0.484f, paint);
+		else if(score >9)
+			canvas.drawText(String.valueOf(score), width * 0.460f, height * 0.484f, paint);
 		if (scoreCircle < width * 0.15f) {
 			scoreCircle += 0.55;
 		} else {
@@ -314,10 +313,10 @@ private void drawScoreCircle(int move_Count, Canvas canvas) {
 		paint.setColor(Color.rgb(69, 206, 162));
 		canvas.drawCircle(width * 0.5f, height * 0.47f, scoreCircle, paint);
 		paint.setColor(Color.WHITE);
-		if (tempscore < 10)
-			canvas.drawText(String.valueOf(tempscore), width * 0.472f, height * 0.484f, paint);
-		else if(tempscore >9)
-			canvas.drawText(String.valueOf(tempscore), width * 0.460f, height * 0.484f, paint);
+		if (score < 10)
+			canvas.drawText(String.valueOf(score), width * 0.472f, height * 0.484f, paint);
+		else if(score >9)
+			canvas.drawText(String.valueOf(score), width * 0.460f, height * 0.484f, paint);
 		if (scoreCircle > width * 0.10f) {
 			scoreCircle -= 0.55;
 		} else {
@@ -337,12 +336,10 @@ private void storeStar(List<Level> levelArray, int star){
 			nextlevel.setLevelState(true);
 			levelArray.set(Level_Page.level, nextlevel);
 			}
-			int templevel=Level_Page.level;
-			
-			Level currentLevel = levelArray.get(templevel - 1);
+			Level currentLevel = levelArray.get(Level_Page.level - 1);
 			currentLevel.setLevelState(true);
 			currentLevel.setStar(star);
-			 levelArray.set(templevel -1, currentLevel);
+			 levelArray.set(Level_Page.level - 1, currentLevel);
 }
 /**
  * Returns to the play screen for the level Level_Matrix has just loaded, and clears the pending
