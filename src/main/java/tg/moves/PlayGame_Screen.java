@@ -161,7 +161,7 @@ public class PlayGame_Screen extends Screen_Manager {
 	public void drawLevels_Label(Canvas canvas) {
 
 		paint.setColor(Color.rgb(207,52,118));
-		canvas.drawRect(0, 0, drawx1, height * .11f, paint);
+		canvas.drawRect(0, 0, drawx1, top_gap, paint);
 		canvas.drawRect(0, height * .70f, drawx1, height * .80f,paint);
 		// The bars grow 44 px per frame and are never clamped. Once drawx1 passes the screen width
 		// they simply draw full width.
