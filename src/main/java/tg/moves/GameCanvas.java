@@ -21,7 +21,7 @@ import android.view.View;
 public class GameCanvas extends View {
 
 	public static Context newContext;
-	public static boolean splash_Screen = true, welcomScreen, selectLevelScreen, levelScreen,
+	public static boolean splash_Screen = true, welcomeScreen, selectLevelScreen, levelScreen,
 			playGameScreen, gameOverScreen, nextLevelScreen, aboutpage, gameplayhelp;
 	public static float x, y, lastX, lastY;
 	public static Bitmap gamename, levelblankstar, levelstar, lock, bluecircle, redCircle, greenball,
@@ -127,7 +127,7 @@ public class GameCanvas extends View {
 
 	/** The screen with a class of its own whose flag is on, or null. */
 	private Screen_Manager currentScreen() {
-		if (welcomScreen) {
+		if (welcomeScreen) {
 			return welcomePage;
 		} else if (selectLevelScreen) {
 			return selectGamePlay;

@@ -149,10 +149,10 @@ public Level_Page() {
 			}
 		}
 	}
-	private void selectLevel(List<Level> levellArray,int count) {
+	private void selectLevel(List<Level> levelArray,int count) {
 		// count is 1-based here, so a touch on the first circle of page 0 opens list index 0 as
 		// level 1.
-		Level tempLevel=levellArray.get(count-1);
+		Level tempLevel=levelArray.get(count-1);
 		if(tempLevel.isLevelState())
 		{
 			// Only an unlocked level leaves the level screen; a touch on a locked one keeps

@@ -185,14 +185,14 @@ public class MainActivity extends Activity {
 				GameCanvas.selectLevelScreen = true;
 			}
 			else if(GameCanvas.selectLevelScreen)
-			{Welcome_Page.restorWelcomeValue();
+			{Welcome_Page.restoreWelcomeValue();
 			GameCanvas.selectLevelScreen = false;
-			GameCanvas.welcomScreen = true;}
+			GameCanvas.welcomeScreen = true;}
 			else if(GameCanvas.aboutpage)
-			{Welcome_Page.restorWelcomeValue();
+			{Welcome_Page.restoreWelcomeValue();
 			GameCanvas.aboutpage = false;
-			GameCanvas.welcomScreen = true;}
-			else if(GameCanvas.welcomScreen)
+			GameCanvas.welcomeScreen = true;}
+			else if(GameCanvas.welcomeScreen)
 			{AlertDialog.Builder alertbox = new AlertDialog.Builder(
 						  this);
 

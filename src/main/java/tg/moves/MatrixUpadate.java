@@ -24,7 +24,7 @@ public class MatrixUpadate extends Screen_Manager {
 	 */
 	public void updateMatrix(Canvas canvas) {
 
-		// Snapshot of the grid before the move, used by checkMetrix to decide whether anything
+		// Snapshot of the grid before the move, used by checkMatrix to decide whether anything
 		// changed. It is sized row by col, so Level_Array must have exactly row rows and no row
 		// longer than col, or the copy below throws.
 		int tempCheck[][] = new int[row][col];
@@ -308,7 +308,7 @@ public class MatrixUpadate extends Screen_Manager {
 			resetValues();
 			// Increments the move counter only if at least one piece actually moved. A swipe that
 			// changes nothing is not counted.
-			checkMetrix(tempCheck);
+			checkMatrix(tempCheck);
 
 		}else if(PlayGame_Screen.yDecrease){
 			// This is the mirror of the block above. It scans from row 0 forward and pulls from
@@ -567,7 +567,7 @@ public class MatrixUpadate extends Screen_Manager {
 				}
 			}
 			resetValues();
-			checkMetrix(tempCheck);
+			checkMatrix(tempCheck);
 		}
 		// This is a separate if rather than an else, but it only runs when no vertical branch ran,
 		// because resetValues above clears all four flags.
@@ -830,7 +830,7 @@ public class MatrixUpadate extends Screen_Manager {
 			}
 			// Clears the swipe flags and touch coordinates so the move is applied only once.
 			resetValues();
-			checkMetrix(tempCheck);
+			checkMatrix(tempCheck);
 		}else if(PlayGame_Screen.xDecrease) {
 			// Mirror of the block above: scans columns from 0 forward and pulls from column j+1.
 			// It stops before the last column because it reads j+1.
@@ -1084,7 +1084,7 @@ public class MatrixUpadate extends Screen_Manager {
 			}
 			// Clears the swipe flags and touch coordinates so the move is applied only once.
 			resetValues();
-			checkMetrix(tempCheck);
+			checkMatrix(tempCheck);
 		}
 	}
 	/**
@@ -1105,7 +1105,7 @@ public class MatrixUpadate extends Screen_Manager {
 	 * counts as unchanged even if pieces moved, for example if a move were undone within the same
 	 * pass.
 	 */
-	private void checkMetrix(int [][] tempCheck) {
+	private void checkMatrix(int [][] tempCheck) {
 		if(!Arrays.deepEquals(Level_Matrix.Level_Array, tempCheck)){
 			PlayGame_Screen.move_Count++;
 		}

@@ -10,7 +10,7 @@ import java.util.List;
 public class Next_LevelPage extends Screen_Manager {
  
 public static float   x1, x2, scoreCircle ;
-private boolean backCircleBoolean,nextlevelchek;
+private boolean backCircleBoolean,clearLevelFirst;
 public static boolean nextLevelTouch;
 
 /**
@@ -109,7 +109,7 @@ public void draw(Canvas canvas)
 		if (GameCanvas.x >= width * 0.42f
 				&& GameCanvas.x < width * 0.42f + GameCanvas.back.getWidth()
 				&& GameCanvas.y >= height * 0.78f
-				&& GameCanvas.y < height * 0.78f + GameCanvas.back.getHeight() && !nextlevelchek) {
+				&& GameCanvas.y < height * 0.78f + GameCanvas.back.getHeight() && !clearLevelFirst) {
 			// Replay reloads the same level number. It is blocked while the "clear this level"
 			// overlay is open.
 			Level_Matrix.Level(Level_Page.level);
@@ -184,7 +184,7 @@ public void draw(Canvas canvas)
 				}
 			} else {						// no stars earned: too many moves
 				// Next with zero stars opens the "clear this level" overlay instead of advancing.
-				nextlevelchek = true;
+				clearLevelFirst = true;
 				nextLevelTouch = false;
 			}
 
@@ -194,7 +194,7 @@ public void draw(Canvas canvas)
 		if (GameCanvas.x >= width * 0.15f
 				&& GameCanvas.x < width * 0.15f + GameCanvas.homebutton.getWidth()
 				&& GameCanvas.y >= height * 0.65f
-				&& GameCanvas.y < height * 0.65f + GameCanvas.homebutton.getHeight() && !nextlevelchek)
+				&& GameCanvas.y < height * 0.65f + GameCanvas.homebutton.getHeight() && !clearLevelFirst)
 		{
 			if (star > 0) {
 				if (Select_GamePlay.level1) {
@@ -206,7 +206,7 @@ public void draw(Canvas canvas)
 						Game_Over.gamePause = 0;
 						Game_Over.gameScreenObject.resetValue();
 						GameCanvas.nextLevelScreen = false;
-						GameCanvas.welcomScreen = true;
+						GameCanvas.welcomeScreen = true;
 						nextLevelTouch = false;
 					}
 					else {
@@ -215,7 +215,7 @@ public void draw(Canvas canvas)
 						Game_Over.gamePause = 0;
 						Game_Over.gameScreenObject.resetValue();
 						GameCanvas.nextLevelScreen = false;
-						GameCanvas.welcomScreen = true;
+						GameCanvas.welcomeScreen = true;
 						nextLevelTouch = false;
 					}
 				} else if (Select_GamePlay.level2) {
@@ -228,7 +228,7 @@ public void draw(Canvas canvas)
 						Game_Over.gameScreenObject.resetValue();
 
 						GameCanvas.nextLevelScreen = false;
-						GameCanvas.welcomScreen = true;
+						GameCanvas.welcomeScreen = true;
 						nextLevelTouch = false;
 					} else {
 						Level_Page.level++;
@@ -237,7 +237,7 @@ public void draw(Canvas canvas)
 						Game_Over.gameScreenObject.resetValue();
 						
 						GameCanvas.nextLevelScreen = false;
-						GameCanvas.welcomScreen = true;
+						GameCanvas.welcomeScreen = true;
 						nextLevelTouch = false;
 					}
 				} else if (Select_GamePlay.level3) {
@@ -246,7 +246,7 @@ public void draw(Canvas canvas)
 						Game_Over.gamePause = 0;
 						Game_Over.gameScreenObject.resetValue();
 						GameCanvas.nextLevelScreen = false;
-						GameCanvas.welcomScreen = true;
+						GameCanvas.welcomeScreen = true;
 						nextLevelTouch = false;
 					} else {
 						Level_Page.level++;
@@ -254,7 +254,7 @@ public void draw(Canvas canvas)
 						Game_Over.gamePause = 0;
 						Game_Over.gameScreenObject.resetValue();
 						GameCanvas.nextLevelScreen = false;
-						GameCanvas.welcomScreen = true;
+						GameCanvas.welcomeScreen = true;
 						nextLevelTouch = false;
 					}
 				}
@@ -262,14 +262,14 @@ public void draw(Canvas canvas)
 				Game_Over.gamePause = 0;
 				Game_Over.gameScreenObject.resetValue();
 				GameCanvas.nextLevelScreen = false;
-				GameCanvas.welcomScreen = true;
+				GameCanvas.welcomeScreen = true;
 				nextLevelTouch = false;
 			}
 		}
 	}
 	// Modal overlay. Touching inside the square around the OK circle (radius 8% of height) closes
 	// it.
-	if(nextlevelchek)
+	if(clearLevelFirst)
 	{
 		paint.setTextSize(width * 0.065f);
 		paint.setColor(Color.argb(210, 0, 0, 0));
@@ -283,7 +283,7 @@ public void draw(Canvas canvas)
 				&& GameCanvas.x <= width * 0.49f + height * 0.08f
 				&& GameCanvas.y >= height * 0.45f - height * 0.08f
 				&& GameCanvas.y <= height * 0.45f + height * 0.08f) {
-			nextlevelchek = false;
+			clearLevelFirst = false;
 		}
 
 	}

@@ -19,13 +19,13 @@ public class PlayGame_Screen extends Screen_Manager {
 	 * The bar widths start at 1 px and grow each frame, which makes the labels sweep in from the
 	 * left. resetValue restarts them.
 	 */
-	public static float drawx1=INITILIZE_VALUES();
-	public static float drawx2=INITILIZE_VALUES();
+	public static float drawx1=initialValue();
+	public static float drawx2=initialValue();
 	/**
 	 * drawx3 is the right edge of a slot cell, scaled by column (drawx3 * (j + 1)). It grows by 8
 	 * for every slot cell drawn, so the more such cells there are, the faster the slots fill in.
 	 */
-	public static float drawx3 = INITILIZE_VALUES();
+	public static float drawx3 = initialValue();
 	public static int move_Count = 0;
 	
 	public static boolean levelInformation;
@@ -132,7 +132,7 @@ public class PlayGame_Screen extends Screen_Manager {
 		// The board moves at most once per accepted swipe. The flag is cleared right after, so the
 		// same swipe is not applied on the next frame.
 		if (playMoveTouch == true && levelInformation==false) {
-			matrxiUpdateObj.updateMatrix(canvas);
+			matrixUpdateObj.updateMatrix(canvas);
 			playMoveTouch = false;
 		}
 		
@@ -156,7 +156,7 @@ public class PlayGame_Screen extends Screen_Manager {
 	}
 
 	Paint playgamePaint = new Paint();
-	MatrixUpadate matrxiUpdateObj = new MatrixUpadate();
+	MatrixUpadate matrixUpdateObj = new MatrixUpadate();
 
 	public void drawLevels_Label(Canvas canvas) {
 
@@ -347,14 +347,14 @@ public class PlayGame_Screen extends Screen_Manager {
 		
 	}
 	
-	static float INITILIZE_VALUES(){
+	static float initialValue(){
 	return	1.0f; 
 	}
 	
 	void resetValue(){
-		drawx1=INITILIZE_VALUES();
-		drawx2=INITILIZE_VALUES();
-		drawx3=INITILIZE_VALUES();
+		drawx1=initialValue();
+		drawx2=initialValue();
+		drawx3=initialValue();
 		GAP_MARGIN=180;
 		move_Count=0;//reset current Moves
 		

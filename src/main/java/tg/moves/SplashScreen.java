@@ -127,7 +127,7 @@ public class SplashScreen {
 		// draw the last one.
 		if(count>=100){ 
 			GameCanvas.splash_Screen = false;
-			GameCanvas.welcomScreen = true;
+			GameCanvas.welcomeScreen = true;
 		}
 	}
 	

@@ -20,7 +20,7 @@ public class Welcome_Page extends Screen_Manager {
 	boolean welcome_PageTouch, backCircleBoolean;
 	static float welcomeX, welcomeY, backCircleCounter;
 	boolean isClearPage;
-	Paint mypaint, backcircledrawig;
+	Paint mypaint, backCirclePaint;
 
 	/**
 	 * The game name bitmap is rescaled here once, to 80% of the width by 15% of the height;
@@ -34,8 +34,8 @@ public class Welcome_Page extends Screen_Manager {
 		GameCanvas.gamename = Bitmap.createScaledBitmap(GameCanvas.gamename,
 				(int) (width * 0.8f), (int) (height * 0.15f), true);
 		mypaint = new Paint();
-		backcircledrawig = new Paint();
-		backcircledrawig.setAntiAlias(true);
+		backCirclePaint = new Paint();
+		backCirclePaint.setAntiAlias(true);
 	}
 
 	@Override
@@ -120,7 +120,7 @@ public class Welcome_Page extends Screen_Manager {
 
 				// While the clear-data prompt is open, the menu buttons underneath ignore touches.
 				if (!isClearPage) {
-					GameCanvas.welcomScreen = false;
+					GameCanvas.welcomeScreen = false;
 					GameCanvas.aboutpage = true;
 					welcome_PageTouch = false;
 					System.out.println("in About US");
@@ -155,7 +155,7 @@ public class Welcome_Page extends Screen_Manager {
 						Select_GamePlay.resetSelectGameValue();
 						backCircleCounter = width * 0.12f;
 						GameCanvas.selectLevelScreen = true;
-						GameCanvas.welcomScreen = false;
+						GameCanvas.welcomeScreen = false;
 						welcome_PageTouch = false;
 					}
 				}
@@ -232,7 +232,7 @@ public class Welcome_Page extends Screen_Manager {
 	/**
 	 * Puts the circles back at their start positions using the height saved by the constructor.
 	 */
-	public static void restorWelcomeValue() {
+	public static void restoreWelcomeValue() {
 		x1 = tempHeight;
 		x2 = x3 = 0;
 		x4 = tempHeight * 0.25f;

@@ -48,7 +48,7 @@ public class GameDriver {
 		Level.levelArray2.clear();
 		Level.levelArray3.clear();
 		GameCanvas.splash_Screen = true;
-		GameCanvas.welcomScreen = GameCanvas.selectLevelScreen = GameCanvas.levelScreen = false;
+		GameCanvas.welcomeScreen = GameCanvas.selectLevelScreen = GameCanvas.levelScreen = false;
 		GameCanvas.playGameScreen = GameCanvas.gameOverScreen = GameCanvas.nextLevelScreen = false;
 		GameCanvas.aboutpage = GameCanvas.gameplayhelp = false;
 		GameCanvas.x = GameCanvas.y = GameCanvas.lastX = GameCanvas.lastY = 0;
@@ -174,7 +174,7 @@ public class GameDriver {
 
 	/** The screen whose flag is on. */
 	public static String screen() {
-		return GameCanvas.splash_Screen ? "splash" : GameCanvas.welcomScreen ? "welcome"
+		return GameCanvas.splash_Screen ? "splash" : GameCanvas.welcomeScreen ? "welcome"
 				: GameCanvas.selectLevelScreen ? "picker" : GameCanvas.levelScreen ? "level page"
 				: GameCanvas.playGameScreen ? "play" : GameCanvas.gameOverScreen ? "game over"
 				: GameCanvas.nextLevelScreen ? "result" : GameCanvas.aboutpage ? "about"

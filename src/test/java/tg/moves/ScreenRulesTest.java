@@ -79,7 +79,7 @@ public class ScreenRulesTest {
 	public void resultHomeStoresTheStarsAndReplayReloadsTheLevel() {
 		result(1, 5).tap(170, 890);
 		assertEquals(2, Level.levelArray1.get(0).getStar());
-		assertTrue(GameCanvas.welcomScreen);
+		assertTrue(GameCanvas.welcomeScreen);
 		result(1, 5).tap(360, 1060);
 		assertTrue(GameCanvas.playGameScreen);
 		assertEquals(0, PlayGame_Screen.move_Count);
@@ -118,7 +118,7 @@ public class ScreenRulesTest {
 		assertTrue(Level.levelArray1.get(0).isLevelState());
 		assertFalse(Level.levelArray3.get(0).isLevelState());
 		assertEquals(100, Level.levelArray2.size());
-		assertTrue(GameCanvas.welcomScreen);
+		assertTrue(GameCanvas.welcomeScreen);
 	}
 
 	@Test
