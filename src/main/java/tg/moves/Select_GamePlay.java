@@ -10,8 +10,8 @@ import android.view.MotionEvent;
  */
 public class Select_GamePlay extends Screen_Manager {
 
-	static float welcomex1, welcomex2, welcomex3, welcomex4;
-	static float tempWelcomeHeight, tempWelcomeWidth;
+	static float basicY, mediumX, toughX, helpY;
+	static float tempHeight, tempWidth;
 	static float selectLevelX, selectLevelY;
 	public static boolean select_LevelTouch;
 	public static boolean level1, level2, level3;
@@ -21,10 +21,10 @@ public class Select_GamePlay extends Screen_Manager {
 	 * can replay the slide-in later.
 	 */
 	public Select_GamePlay() {
-		tempWelcomeHeight = height;
-		tempWelcomeWidth = width;
-		welcomex1 = height;
-		welcomex2 = width;
+		tempHeight = height;
+		tempWidth = width;
+		basicY = height;
+		mediumX = width;
 	}
 
 	@Override
@@ -110,10 +110,10 @@ public class Select_GamePlay extends Screen_Manager {
 	 * beginning; it relies on values saved by the constructor.
 	 */
 	public static void resetSelectGameValue() {
-		welcomex1 = tempWelcomeHeight;
-		welcomex2 = tempWelcomeWidth;
-		welcomex3 = 0;
-		welcomex4 = 0;
+		basicY = tempHeight;
+		mediumX = tempWidth;
+		toughX = 0;
+		helpY = 0;
 	}
 
 	/**
@@ -122,27 +122,27 @@ public class Select_GamePlay extends Screen_Manager {
 	 */
 	private void drawLevels(Canvas canvas) {
 
-		if (welcomex1 > height * 0.35f) {
+		if (basicY > height * 0.35f) {
 			paint.setColor(Color.rgb(4, 22, 144));
-			canvas.drawCircle(width * 0.5f, welcomex1, width * 0.13f, paint);
-			welcomex1 -= height * 0.025f;
+			canvas.drawCircle(width * 0.5f, basicY, width * 0.13f, paint);
+			basicY -= height * 0.025f;
 		}
-		if (welcomex2 > width * 0.25f) {
+		if (mediumX > width * 0.25f) {
 			paint.setColor(Color.rgb(34, 139, 34));
-			canvas.drawCircle(welcomex2, height * 0.55f, width * 0.13f, paint);
-			welcomex2 -= height * 0.018f;
+			canvas.drawCircle(mediumX, height * 0.55f, width * 0.13f, paint);
+			mediumX -= height * 0.018f;
 		}
-		if (welcomex3 < width * 0.85f) {
+		if (toughX < width * 0.85f) {
 			paint.setColor(Color.rgb(159, 29, 53));
-			canvas.drawCircle(welcomex3, height * 0.55f, width * 0.13f, paint);
-			welcomex3 += height * 0.018f;
+			canvas.drawCircle(toughX, height * 0.55f, width * 0.13f, paint);
+			toughX += height * 0.018f;
 		}
 		// The fourth circle is the last to arrive, so its else branch doubles as "animation
 		// finished" and draws the finished screen.
-		if (welcomex4 < width * 0.8f) {
+		if (helpY < width * 0.8f) {
 			paint.setColor(Color.rgb(207, 52, 118));
-			canvas.drawCircle(width * 0.5f, welcomex4, width * 0.13f, paint);
-			welcomex4 += height * 0.025f;
+			canvas.drawCircle(width * 0.5f, helpY, width * 0.13f, paint);
+			helpY += height * 0.025f;
 		} else {
 			canvas.drawBitmap(GameCanvas.gamename, width * 0.12f, height * .03f,
 					null);

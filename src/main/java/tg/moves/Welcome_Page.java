@@ -15,7 +15,7 @@ import android.view.MotionEvent;
  */
 public class Welcome_Page extends Screen_Manager {
 
-	static float x1, x2 = 0, x3 = 0, x4 = 0;
+	static float playY, clearDataY = 0, aboutY = 0, moreGamesY = 0;
 	private static float tempHeight;
 	boolean welcome_PageTouch, backCircleBoolean;
 	static float welcomeX, welcomeY, backCircleCounter;
@@ -28,8 +28,8 @@ public class Welcome_Page extends Screen_Manager {
 	 */
 	public Welcome_Page() {
 		tempHeight = height;
-		x1 = height;
-		x4 = height * 0.25f;
+		playY = height;
+		moreGamesY = height * 0.25f;
 		backCircleCounter = width * 0.12f;
 		GameCanvas.gamename = Bitmap.createScaledBitmap(GameCanvas.gamename,
 				(int) (width * 0.8f), (int) (height * 0.15f), true);
@@ -48,27 +48,27 @@ public class Welcome_Page extends Screen_Manager {
 		canvas.drawBitmap(GameCanvas.gamename, width * 0.12f, height * .03f,
 				null);
 
-		// x1 moves up while x2, x3 and x4 move down. Each stops being drawn once it passes its
-		// target, and the settled layout is drawn by the x4 else branch.
-		if (x1 > height * 0.35f) {
+		// playY moves up while clearDataY, aboutY and moreGamesY move down. Each stops being drawn
+		// once it passes its target, and the settled layout is drawn by the moreGamesY else branch.
+		if (playY > height * 0.35f) {
 			paint.setColor(Color.rgb(69, 206, 162));
-			canvas.drawCircle(width * 0.5f, x1, width * 0.1f, paint);
-			x1 -= height * 0.027f;
+			canvas.drawCircle(width * 0.5f, playY, width * 0.1f, paint);
+			playY -= height * 0.027f;
 		}
-		if (x2 < height * 0.6f) {
+		if (clearDataY < height * 0.6f) {
 			paint.setColor(Color.rgb(250, 82, 0));
-			canvas.drawCircle(width * 0.25f, x2, width * 0.1f, paint);
-			x2 += height * 0.025f;
+			canvas.drawCircle(width * 0.25f, clearDataY, width * 0.1f, paint);
+			clearDataY += height * 0.025f;
 		}
-		if (x3 < height * 0.6f) {
+		if (aboutY < height * 0.6f) {
 			paint.setColor(Color.rgb(255, 143, 0));
-			canvas.drawCircle(width * 0.75f, x3, width * 0.1f, paint);
-			x3 += height * 0.025f;
+			canvas.drawCircle(width * 0.75f, aboutY, width * 0.1f, paint);
+			aboutY += height * 0.025f;
 		}
-		if (x4 < height * 0.8f) {
+		if (moreGamesY < height * 0.8f) {
 			paint.setColor(Color.rgb(42, 128, 0));
-			canvas.drawCircle(width * 0.5f, x4, width * 0.1f, paint);
-			x4 += height * 0.025f;
+			canvas.drawCircle(width * 0.5f, moreGamesY, width * 0.1f, paint);
+			moreGamesY += height * 0.025f;
 		} else {
 			// The Play circle pulses: it grows by 0.7 per frame up to width * 0.18, then shrinks
 			// back to width * 0.09 and repeats.
@@ -233,9 +233,9 @@ public class Welcome_Page extends Screen_Manager {
 	 * Puts the circles back at their start positions using the height saved by the constructor.
 	 */
 	public static void restoreWelcomeValue() {
-		x1 = tempHeight;
-		x2 = x3 = 0;
-		x4 = tempHeight * 0.25f;
+		playY = tempHeight;
+		clearDataY = aboutY = 0;
+		moreGamesY = tempHeight * 0.25f;
 	}
 
 	private void drawLevelText(Canvas canvas) {

@@ -52,8 +52,8 @@ public class GameDriver {
 		GameCanvas.playGameScreen = GameCanvas.gameOverScreen = GameCanvas.nextLevelScreen = false;
 		GameCanvas.aboutpage = GameCanvas.gameplayhelp = false;
 		GameCanvas.x = GameCanvas.y = GameCanvas.lastX = GameCanvas.lastY = 0;
-		Welcome_Page.x2 = Welcome_Page.x3 = 0;
-		Select_GamePlay.welcomex3 = Select_GamePlay.welcomex4 = 0;
+		Welcome_Page.clearDataY = Welcome_Page.aboutY = 0;
+		Select_GamePlay.toughX = Select_GamePlay.helpY = 0;
 		Select_GamePlay.select_LevelTouch = false;
 		Select_GamePlay.level1 = Select_GamePlay.level2 = Select_GamePlay.level3 = false;
 		Level_Page.level_Touch = false;
