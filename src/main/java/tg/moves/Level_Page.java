@@ -16,11 +16,11 @@ static boolean level_Touch;
 public static int nextCount=0;
 float level_PageX,level_PageY;
 public static int level;
-private static int X_MARGIN;
-private static int Y_MARGIN;
+private static int TOP_MARGIN;
+private static int LEFT_MARGIN;
 public Level_Page() {
-	X_MARGIN=(int) (width*0.25f);
-	Y_MARGIN=(int) (height*0.10f);
+	TOP_MARGIN=(int) (width*0.25f);
+	LEFT_MARGIN=(int) (height*0.10f);
 	Typeface typeFace=Typeface.createFromAsset(GameCanvas.newContext.getAssets(),"CevicheOne-Regular_1.ttf");
 	levelpaint.setTypeface(typeFace);
 	levelpaint.setTextSize(width*0.045f);
@@ -54,10 +54,10 @@ public Level_Page() {
 		paint.setColor(Color.WHITE);
 		canvas.drawText("Next", width*0.635f, height*0.91f, paint);
 		canvas.drawText("Prev.",width*0.23f,height*0.91f, paint);
-		// i steps down the page and j across it, so circles are drawn at (j, i); i starts from
-		// X_MARGIN and j from Y_MARGIN, which are the other way round from their names.
-		for(int i=X_MARGIN;(i<height-(height*0.2f));i=(int) (i+(height*0.15f)))
-		{   for(int j=Y_MARGIN;(j<width-(width*0.10f));j=(int)(j+(width*0.22f)))
+		// i steps down the page from TOP_MARGIN and j across it from LEFT_MARGIN, so circles are
+		// drawn at (j, i).
+		for(int i=TOP_MARGIN;(i<height-(height*0.2f));i=(int) (i+(height*0.15f)))
+		{   for(int j=LEFT_MARGIN;(j<width-(width*0.10f));j=(int)(j+(width*0.22f)))
 			{
 				if(Select_GamePlay.level1)
 				{
@@ -70,7 +70,7 @@ public Level_Page() {
 				if(Select_GamePlay.level3)
 				{
 					
-					drawBackCircle(canvas, i, j, count, Level.levelArray3);;
+					drawBackCircle(canvas, i, j, count, Level.levelArray3);
 				
 				}
 			paint.setColor(Color.rgb(0, 164, 119));

@@ -132,20 +132,20 @@ public class MainActivity extends Activity {
 			String level3 = preferences.getString("level3", null);
 			Type type = new TypeToken<List<Level>>() {
 			}.getType();
-			List<Level> inpList = gsonObj.fromJson(level1, type);
-			List<Level> inpList1 = gsonObj.fromJson(level2, type);
-			List<Level> inpList2 = gsonObj.fromJson(level3, type);
-			System.out.println("inputList1 Size == " + inpList.size());
-			System.out.println("inputList2 Size == " + inpList1.size());
-			System.out.println("inputList3 Size == " + inpList2.size());
+			List<Level> inputList1 = gsonObj.fromJson(level1, type);
+			List<Level> inputList2 = gsonObj.fromJson(level2, type);
+			List<Level> inputList3 = gsonObj.fromJson(level3, type);
+			System.out.println("inputList1 Size == " + inputList1.size());
+			System.out.println("inputList2 Size == " + inputList2.size());
+			System.out.println("inputList3 Size == " + inputList3.size());
 			for (int i = 0; i < 100; i++) {
-				Level.levelArray1.set(i, inpList.get(i));
+				Level.levelArray1.set(i, inputList1.get(i));
 			}
 			for (int i = 0; i < 100; i++) {
-				Level.levelArray2.set(i, inpList1.get(i));
+				Level.levelArray2.set(i, inputList2.get(i));
 			}
 			for (int i = 0; i < 100; i++) {
-				Level.levelArray3.set(i, inpList2.get(i));
+				Level.levelArray3.set(i, inputList3.get(i));
 			}
 		}
 	}

@@ -10,7 +10,7 @@ import java.util.List;
 public class Next_LevelPage extends Screen_Manager {
  
 public static float   x1, x2, scoreCircle ;
-private boolean backCircleBoolean,clearLevelFirst;
+private boolean backCircleShrinking,clearLevelFirst;
 public static boolean nextLevelTouch;
 
 /**
@@ -295,7 +295,7 @@ public void draw(Canvas canvas)
  */
 private void drawScoreCircle(int score, Canvas canvas) {
     paint.setTextSize(width * 0.11f);
-	if (!backCircleBoolean) {
+	if (!backCircleShrinking) {
 		paint.setColor(Color.rgb(69, 206, 162));
 		canvas.drawCircle(width * 0.5f, height * 0.47f, scoreCircle, paint);
 		paint.setColor(Color.WHITE);
@@ -306,10 +306,10 @@ private void drawScoreCircle(int score, Canvas canvas) {
 		if (scoreCircle < width * 0.15f) {
 			scoreCircle += 0.55;
 		} else {
-			backCircleBoolean = true;
+			backCircleShrinking = true;
 		}
 	}
-	if (backCircleBoolean) {
+	if (backCircleShrinking) {
 		paint.setColor(Color.rgb(69, 206, 162));
 		canvas.drawCircle(width * 0.5f, height * 0.47f, scoreCircle, paint);
 		paint.setColor(Color.WHITE);
@@ -320,7 +320,7 @@ private void drawScoreCircle(int score, Canvas canvas) {
 		if (scoreCircle > width * 0.10f) {
 			scoreCircle -= 0.55;
 		} else {
-			backCircleBoolean = false;
+			backCircleShrinking = false;
 			scoreCircle = width * 0.10f;
 		}
 	}

@@ -74,13 +74,13 @@ public class PlayGame_Screen extends Screen_Manager {
 			
 			if(Select_GamePlay.level1 && Level_Page.level == 1)
 			{
-				Rect levelSplit_15 = new Rect((int)(width*0.041f), 
+				Rect panelBounds = new Rect((int)(width*0.041f), 
 						(int)(height*0.10f), (int)(width*0.970f), (int)(height*0.60f));
-				RectF levelReact_15 = new RectF(levelSplit_15);
+				RectF panelRect = new RectF(panelBounds);
 				
 				playgamePaint.setColor(Color.rgb(102,51, 0));
 				playgamePaint.setAlpha(200);
-				canvas.drawRoundRect(levelReact_15, height*0.02f,height*0.02f, playgamePaint);
+				canvas.drawRoundRect(panelRect, height*0.02f,height*0.02f, playgamePaint);
 				
 				
 				playgamePaint.setColor(Color.rgb(160, 220, 56));
@@ -101,12 +101,12 @@ public class PlayGame_Screen extends Screen_Manager {
 			
 			if(Select_GamePlay.level1 && Level_Page.level == 2)
 			{
-				Rect levelSplit_15 = new Rect((int)(width*0.041f), 
+				Rect panelBounds = new Rect((int)(width*0.041f), 
 						(int)(height*0.10f), (int)(width*0.970f), (int)(height*0.60f));
-				RectF levelReact_15 = new RectF(levelSplit_15);
+				RectF panelRect = new RectF(panelBounds);
 				playgamePaint.setColor(Color.rgb(102,51, 0));
 				playgamePaint.setAlpha(200);
-				canvas.drawRoundRect(levelReact_15, height*0.02f,height*0.02f, playgamePaint);
+				canvas.drawRoundRect(panelRect, height*0.02f,height*0.02f, playgamePaint);
 				playgamePaint.setColor(Color.rgb(160, 220, 56));
 				canvas.drawCircle(width*0.48f,height*0.48f, height*0.07f, playgamePaint);	
 				paint.setColor(Color.WHITE);

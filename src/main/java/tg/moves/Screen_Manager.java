@@ -19,7 +19,7 @@ public abstract class Screen_Manager {
 	//DisplayMetrics helps you retrieve the information of screen-size
 	
 
-	DisplayMetrics DisplayMetrics = new DisplayMetrics();
+	DisplayMetrics displayMetrics;
 	
 	protected Paint paint=new Paint();
 	protected float width, height,top_gap;
@@ -39,9 +39,9 @@ public abstract class Screen_Manager {
 		
 		/* Get the width and height of screen*/
 		
-			DisplayMetrics = GameCanvas.newContext.getResources().getDisplayMetrics();
-			width = DisplayMetrics.widthPixels;
-			height = DisplayMetrics.heightPixels;
+			displayMetrics = GameCanvas.newContext.getResources().getDisplayMetrics();
+			width = displayMetrics.widthPixels;
+			height = displayMetrics.heightPixels;
 			paint.setAntiAlias(true);
 			paint.setFilterBitmap(true);
 				

@@ -17,10 +17,10 @@ public class Welcome_Page extends Screen_Manager {
 
 	static float playY, clearDataY = 0, aboutY = 0, moreGamesY = 0;
 	private static float tempHeight;
-	boolean welcome_PageTouch, backCircleBoolean;
+	boolean welcome_PageTouch, backCircleShrinking;
 	static float welcomeX, welcomeY, backCircleCounter;
 	boolean isClearPage;
-	Paint mypaint, backCirclePaint;
+	Paint ringPaint, backCirclePaint;
 
 	/**
 	 * The game name bitmap is rescaled here once, to 80% of the width by 15% of the height;
@@ -33,17 +33,17 @@ public class Welcome_Page extends Screen_Manager {
 		backCircleCounter = width * 0.12f;
 		GameCanvas.gamename = Bitmap.createScaledBitmap(GameCanvas.gamename,
 				(int) (width * 0.8f), (int) (height * 0.15f), true);
-		mypaint = new Paint();
+		ringPaint = new Paint();
 		backCirclePaint = new Paint();
 		backCirclePaint.setAntiAlias(true);
 	}
 
 	@Override
 	public void draw(Canvas canvas) {
-		mypaint.setPathEffect(new DashPathEffect(new float[] { 10, 10, 5, 10 },
+		ringPaint.setPathEffect(new DashPathEffect(new float[] { 10, 10, 5, 10 },
 				Color.rgb(170, 0, 40)));
-		mypaint.setStyle(Paint.Style.STROKE);
-		mypaint.setStrokeWidth(100);
+		ringPaint.setStyle(Paint.Style.STROKE);
+		ringPaint.setStrokeWidth(100);
 		canvas.drawColor(Color.rgb(235, 235, 235));
 		canvas.drawBitmap(GameCanvas.gamename, width * 0.12f, height * .03f,
 				null);
@@ -72,30 +72,30 @@ public class Welcome_Page extends Screen_Manager {
 		} else {
 			// The Play circle pulses: it grows by 0.7 per frame up to width * 0.18, then shrinks
 			// back to width * 0.09 and repeats.
-			if (!backCircleBoolean) {
-				mypaint.setColor(Color.rgb(170, 0, 40));
+			if (!backCircleShrinking) {
+				ringPaint.setColor(Color.rgb(170, 0, 40));
 				canvas.drawCircle(width * 0.5f, height * 0.35f,
-						backCircleCounter, mypaint);
+						backCircleCounter, ringPaint);
 				paint.setColor(Color.rgb(69, 206, 162));
 				canvas.drawCircle(width * 0.5f, height * .35f,
 						backCircleCounter, paint);
 				if (backCircleCounter < width * .18f) {
 					backCircleCounter += 0.7;
 				} else {
-					backCircleBoolean = true;
+					backCircleShrinking = true;
 				}
 			}
-			if (backCircleBoolean) {
-				mypaint.setColor(Color.rgb(170, 0, 40));
+			if (backCircleShrinking) {
+				ringPaint.setColor(Color.rgb(170, 0, 40));
 				canvas.drawCircle(width * 0.5f, height * 0.35f,
-						backCircleCounter, mypaint);
+						backCircleCounter, ringPaint);
 				paint.setColor(Color.rgb(69, 206, 162));
 				canvas.drawCircle(width * 0.5f, height * .35f,
 						backCircleCounter, paint);
 				if (backCircleCounter > width * .09f) {
 					backCircleCounter -= 0.7;
 				} else {
-					backCircleBoolean = false;
+					backCircleShrinking = false;
 					backCircleCounter = width * 0.09f;
 				}
 			}
@@ -109,7 +109,7 @@ public class Welcome_Page extends Screen_Manager {
 			canvas.drawCircle(width * 0.75f, height * 0.6f, width * 0.12f, paint);
 			paint.setColor(Color.rgb(42, 128, 0));
 			canvas.drawCircle(width * 0.5f, height * 0.8f, width * 0.12f, paint);
-			drawLevelText(canvas);
+			drawButtonText(canvas);
 		}
 		if (welcome_PageTouch) {
 			// Hit boxes are squares of half-side width * 0.12 around each button centre.
@@ -136,9 +136,9 @@ public class Welcome_Page extends Screen_Manager {
 				// welcome_PageTouch stays true until then, so the animation keeps running.
 				if (!isClearPage) {
 					if (backCircleCounter > 1) {
-						mypaint.setColor(Color.rgb(170, 0, 40));
+						ringPaint.setColor(Color.rgb(170, 0, 40));
 						canvas.drawCircle(width * 0.5f, height * 0.35f,
-								backCircleCounter, mypaint);
+								backCircleCounter, ringPaint);
 						paint.setColor(Color.rgb(69, 206, 162));
 						canvas.drawCircle(width * 0.5f, height * .35f,
 								backCircleCounter, paint);
@@ -238,7 +238,7 @@ public class Welcome_Page extends Screen_Manager {
 		moreGamesY = tempHeight * 0.25f;
 	}
 
-	private void drawLevelText(Canvas canvas) {
+	private void drawButtonText(Canvas canvas) {
 		paint.setColor(Color.WHITE);
 		paint.setTextSize(height * 0.042f);
 		// "Play" is hidden while the pulsing circle is small, so the text does not spill past its
