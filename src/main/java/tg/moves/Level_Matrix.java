@@ -3957,21 +3957,21 @@ public class Level_Matrix extends Screen_Manager{
 	}
 
 	/**
-	 * Copies the first row rows and first col columns of no into Level_Array, cell by cell, so the
+	 * Copies the first row rows and first col columns of layout into Level_Array, cell by cell, so the
 	 * board holds copies of the values rather than a reference to the literal. Both arrays must be
 	 * at least row x col, otherwise an ArrayIndexOutOfBoundsException is thrown. For this reason
 	 * row and col must be equal: for example, a 1x9 board also gives a count of 9, but then the
-	 * code would read no[0][3], which does not exist in a 3x3 literal. Any cells of Level_Array
+	 * code would read layout[0][3], which does not exist in a 3x3 literal. Any cells of Level_Array
 	 * beyond row x col are left unchanged.
 	 */
-	public static void fillImage(int[][] no) {
-		// The loop limits come from the current board size, not from no.length, so a literal
+	public static void fillImage(int[][] layout) {
+		// The loop limits come from the current board size, not from layout.length, so a literal
 		// larger than the board is cut off silently.
 		for (int i = 0; i < row; i++) {
 			for (int j = 0; j < col; j++) {
 				// Copying is done element by element, so later changes to Level_Array do not
 				// affect the literal in Level(), which is rebuilt on every call anyway.
-				Level_Array[i][j] = no[i][j];
+				Level_Array[i][j] = layout[i][j];
 			}
 		}
 	}

@@ -27,11 +27,11 @@ public class MatrixUpadate extends Screen_Manager {
 		// Snapshot of the grid before the move, used by checkMatrix to decide whether anything
 		// changed. It is sized row by col, so Level_Array must have exactly row rows and no row
 		// longer than col, or the copy below throws.
-		int tempCheck[][] = new int[row][col];
+		int snapshot[][] = new int[row][col];
 		// Copies row by row because a plain clone of the outer array would share the inner rows,
 		// and the snapshot would then change along with the grid.
 		for (int i = 0; i < Level_Matrix.Level_Array.length; i++) {
-			System.arraycopy(Level_Matrix.Level_Array[i], 0, tempCheck[i], 0, Level_Matrix.Level_Array[i].length);
+			System.arraycopy(Level_Matrix.Level_Array[i], 0, snapshot[i], 0, Level_Matrix.Level_Array[i].length);
 		}
 		// Each cell that can receive a piece takes it over from its neighbour against the swipe direction
 		if(PlayGame_Screen.yIncrease) {
@@ -308,7 +308,7 @@ public class MatrixUpadate extends Screen_Manager {
 			resetValues();
 			// Increments the move counter only if at least one piece actually moved. A swipe that
 			// changes nothing is not counted.
-			checkMatrix(tempCheck);
+			checkMatrix(snapshot);
 
 		}else if(PlayGame_Screen.yDecrease){
 			// This is the mirror of the block above. It scans from row 0 forward and pulls from
@@ -567,7 +567,7 @@ public class MatrixUpadate extends Screen_Manager {
 				}
 			}
 			resetValues();
-			checkMatrix(tempCheck);
+			checkMatrix(snapshot);
 		}
 		// This is a separate if rather than an else, but it only runs when no vertical branch ran,
 		// because resetValues above clears all four flags.
@@ -830,7 +830,7 @@ public class MatrixUpadate extends Screen_Manager {
 			}
 			// Clears the swipe flags and touch coordinates so the move is applied only once.
 			resetValues();
-			checkMatrix(tempCheck);
+			checkMatrix(snapshot);
 		}else if(PlayGame_Screen.xDecrease) {
 			// Mirror of the block above: scans columns from 0 forward and pulls from column j+1.
 			// It stops before the last column because it reads j+1.
@@ -1084,7 +1084,7 @@ public class MatrixUpadate extends Screen_Manager {
 			}
 			// Clears the swipe flags and touch coordinates so the move is applied only once.
 			resetValues();
-			checkMatrix(tempCheck);
+			checkMatrix(snapshot);
 		}
 	}
 	/**
@@ -1105,8 +1105,8 @@ public class MatrixUpadate extends Screen_Manager {
 	 * counts as unchanged even if pieces moved, for example if a move were undone within the same
 	 * pass.
 	 */
-	private void checkMatrix(int [][] tempCheck) {
-		if(!Arrays.deepEquals(Level_Matrix.Level_Array, tempCheck)){
+	private void checkMatrix(int [][] snapshot) {
+		if(!Arrays.deepEquals(Level_Matrix.Level_Array, snapshot)){
 			PlayGame_Screen.move_Count++;
 		}
 	}
